@@ -1,0 +1,134 @@
+package uz.gita.test.ui.view;
+
+import android.annotation.SuppressLint;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import binding.BindingProperty;
+
+import callbacks.BindingOptions;
+import callbacks.EmptyCallback;
+
+import checks.NullChecks;
+
+import core.EmptyResult;
+import core.LazyValue;
+
+import delegates.FragmentBindings;
+
+import fragments.ViewModelLazyFactory;
+
+import functions.Mapper;
+
+import helpers.ButtonBinder;
+
+import java.util.Objects;
+
+import lifecycle.ValueObserver;
+
+import observers.ScreenObserver;
+
+import reflection.PropertyInfo;
+
+import support.BaseLambda;
+import support.PropertyRef;
+import support.ReflectionSupport;
+
+import uz.gita.test.databinding.FragmentMenuBinding;
+
+import viewmodel.MenuViewModel;
+
+/**
+ * Menu page with ten buttons. The binding and the view model are both resolved lazily, and the
+ * view model comes from this fragment's own model store.
+ */
+public final class MenuScreen extends Fragment {
+    public static final PropertyInfo[] $$delegatedProperties;
+    public final BindingProperty bindingDelegate;
+    public final ValueObserver<Integer> pageObserver;
+    public final LazyValue viewModelLazy;
+
+    static {
+        // The single entry at index 0 describes the binding property, and onViewCreated reads the
+        // delegate with it.
+        PropertyInfo[] properties = new PropertyInfo[1];
+        PropertyRef bindingRef = new PropertyRef(MenuScreen.class, "binding", "getBinding()Luz/gita/test/databinding/FragmentMenuBinding;", 0);
+        // Throws NullPointerException at class load if the reflection factory is null.
+        Objects.requireNonNull(ReflectionSupport.factory);
+        properties[0] = bindingRef;
+        $$delegatedProperties = properties;
+    }
+
+    public MenuScreen() {
+        super(uz.gita.test.R.layout.fragment_menu);
+        int defaultFlags = BindingOptions.flags;
+        // The binding is built by BindingFactory, which throws if any of the ten TextViews is
+        // missing from the layout.
+        this.bindingDelegate = FragmentBindings.viewBinding(this, new BindingFactory(), EmptyCallback.INSTANCE);
+        MenuFragmentProvider menuFragmentProvider = new MenuFragmentProvider(this);
+        // The view model store comes from this fragment through the two providers.
+        this.viewModelLazy = ViewModelLazyFactory.create(this, ReflectionSupport.classOf(MenuViewModel.class), new MenuViewModelStoreProvider(menuFragmentProvider), null);
+        this.pageObserver = new ScreenObserver(this);
+    }
+
+    /**
+     * Static accessor so that the local class in onViewCreated can reach the view model.
+     */
+    public static final MenuViewModel getViewModelLazy(MenuScreen screen) {
+        return (MenuViewModel) screen.viewModelLazy.getValue();
+    }
+
+    @Override
+    @SuppressLint({"FragmentLiveDataObserve"})
+    public void onViewCreated(View view, Bundle bundleSavedInstanceState) {
+        NullChecks.checkParameter(view, "view");
+        // Reads the binding through property 0, so the view must already exist here.
+        FragmentMenuBinding binding = (FragmentMenuBinding) this.bindingDelegate.getValue(this, $$delegatedProperties[0]);
+        // Binds the ten menu buttons to their page indexes and observes the selected page
+        final class BindingScope extends BaseLambda implements Mapper {
+            @Override
+            public Object map(Object o) {
+                FragmentMenuBinding receiver = (FragmentMenuBinding) o;
+                NullChecks.checkParameter(receiver, "$this$scope");
+                TextView btn1 = receiver.birinchi;
+                // Indexes 0 to 9 follow the order of the receiver fields used here. Moving a line
+                // changes which index a button is bound to.
+                ButtonBinder.bind(MenuScreen.this, 0, btn1);
+                TextView btn2 = receiver.ikkinchi;
+                ButtonBinder.bind(MenuScreen.this, 1, btn2);
+                TextView btn3 = receiver.uchinchi;
+                ButtonBinder.bind(MenuScreen.this, 2, btn3);
+                TextView btn4 = receiver.tortinchi;
+                ButtonBinder.bind(MenuScreen.this, 3, btn4);
+                TextView btn5 = receiver.beshinchi;
+                ButtonBinder.bind(MenuScreen.this, 4, btn5);
+                TextView btn6 = receiver.oltinchi;
+                ButtonBinder.bind(MenuScreen.this, 5, btn6);
+                TextView btn7 = receiver.yettinchi;
+                ButtonBinder.bind(MenuScreen.this, 6, btn7);
+                TextView btn8 = receiver.sakkizinchi;
+                ButtonBinder.bind(MenuScreen.this, 7, btn8);
+                TextView btn9 = receiver.toqqizinchi;
+                ButtonBinder.bind(MenuScreen.this, 8, btn9);
+                TextView btn10 = receiver.onincchi;
+                ButtonBinder.bind(MenuScreen.this, 9, btn10);
+                // The fragment itself, not its view lifecycle, is passed as owner. The
+                // FragmentLiveDataObserve suppression covers this.
+                MenuScreen.getViewModelLazy(MenuScreen.this).page.d(MenuScreen.this, MenuScreen.this.pageObserver);
+                return EmptyResult.INSTANCE;
+            }
+
+            public BindingScope() {
+                // 1 matches the single parameter of map.
+                super(1);
+            }
+        }
+        BindingScope scope = new BindingScope();
+        // Throws before any button is bound if the binding is null.
+        NullChecks.checkParameter(binding, "<this>");
+        scope.map(binding);
+    }
+}

@@ -1,0 +1,31 @@
+package uz.gita.test.ui.view;
+
+import checks.NullChecks;
+
+import functions.Provider;
+
+import lifecycle.ModelStore;
+import lifecycle.ModelStoreOwner;
+
+import support.BaseLambda;
+
+/**
+ * Gets the model store from the owner that the wrapped provider returns.
+ */
+public final class MenuViewModelStoreProvider extends BaseLambda implements Provider {
+    public final Provider provider;
+
+    public MenuViewModelStoreProvider(Provider provider) {
+        super(0);
+        this.provider = provider;
+    }
+
+    @Override
+    public Object provide() {
+        // The cast throws if the owner is not a ModelStoreOwner, and a null store fails the check
+        // below.
+        ModelStore store = ((ModelStoreOwner) this.provider.provide()).getModelStore();
+        NullChecks.checkExpression(store, "ownerProducer().viewModelStore");
+        return store;
+    }
+}

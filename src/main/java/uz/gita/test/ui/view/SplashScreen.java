@@ -1,0 +1,48 @@
+package uz.gita.test.ui.view;
+
+import android.annotation.SuppressLint;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import checks.NullChecks;
+
+import core.EmptyResult;
+import core.LazyValue;
+
+import fragments.ViewModelLazyFactory;
+
+import lifecycle.ValueObserver;
+
+import observers.ScreenObserver;
+
+import support.ReflectionSupport;
+
+import viewmodel.SplashViewModel;
+
+/**
+ * Splash page that watches the view model's finished value, with the fragment as owner.
+ */
+public final class SplashScreen extends Fragment {
+    public final ValueObserver<EmptyResult> statusObserver;
+    public final LazyValue viewModelDelegate;
+    public static final int initialIndex = 0;
+
+    public SplashScreen() {
+        super(uz.gita.test.R.layout.fragment_splash_screen);
+        SplashFragmentProvider splashFragmentProvider = new SplashFragmentProvider(this);
+        // The view model comes from this fragment's own model store through the provider pair.
+        this.viewModelDelegate = ViewModelLazyFactory.create(this, ReflectionSupport.classOf(SplashViewModel.class), new SplashViewModelStoreProvider(splashFragmentProvider), null);
+        this.statusObserver = new ScreenObserver(this);
+    }
+
+    @Override
+    @SuppressLint({"FragmentLiveDataObserve"})
+    public void onViewCreated(View view, Bundle bundleSavedInstanceState) {
+        // The observation that follows passes the fragment, not its view lifecycle, as owner. The
+        // FragmentLiveDataObserve suppression covers this.
+        NullChecks.checkParameter(view, "view");
+        ((SplashViewModel) this.viewModelDelegate.getValue()).finished.d(this, this.statusObserver);
+    }
+}
