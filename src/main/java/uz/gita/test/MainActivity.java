@@ -2,32 +2,28 @@ package uz.gita.test;
 
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
+import androidx.navigation.NavInflater;
 import androidx.navigation.fragment.NavHostFragment;
 
-import activity.ActivityDelegate;
-import activity.BaseActivity;
-
-import navgraph.GraphInflater;
-
-public class MainActivity extends BaseActivity {
+public class MainActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_main);
-        ActivityDelegate.setMode(1);
-        Fragment hostFragment = t.a.p.H(R.id.appNavHost);
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
+        Fragment hostFragment = getSupportFragmentManager().findFragmentById(R.id.appNavHost);
         // The cast throws ClassCastException if appNavHost does not hold a NavHostFragment.
         NavHostFragment navHostFragment = (NavHostFragment) hostFragment;
-        NavController navController = navHostFragment.n0();
-        NavController graphController = navHostFragment.n0();
+        NavController navController = navHostFragment.getNavController();
+        NavController graphController = navHostFragment.getNavController();
         // The graph inflater is created on first use
-        if (graphController.c_4 == null) {
-            graphController.c_4 = new GraphInflater(graphController.a_5, graphController.k);
-        }
+        NavInflater graphInflater = graphController.getNavInflater();
         // Inflates the app_nav graph through the inflater made above and passes it to the
         // controller.
-        navController.i(graphController.c_4.inflate(R.navigation.app_nav), null);
+        navController.setGraph(graphInflater.inflate(R.xml.app_nav), null);
     }
 }

@@ -29,7 +29,7 @@ public final class BindingFactory extends BaseLambda implements Mapper {
         Fragment fragment = (Fragment) o;
         NullChecks.checkParameter(fragment, "fragment");
         // rootView is cast to FrameLayout at the end, so the layout root must be one.
-        View rootView = fragment.d0();
+        View rootView = fragment.requireView();
         // id always holds the view currently being looked up, so the error names the first one
         // that is missing.
         int id = uz.gita.test.R.id.beshinchi;

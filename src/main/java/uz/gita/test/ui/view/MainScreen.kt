@@ -61,7 +61,7 @@ class MainScreen : Fragment(R.layout.fragment_main), QuizView {
 
     private lateinit var dialog: ResultDialog
 
-    private lateinit var presenter: QuizPresenter
+    lateinit var presenter: QuizPresenter
 
     private val containerId: Int = R.id.container
 

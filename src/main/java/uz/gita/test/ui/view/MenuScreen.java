@@ -117,7 +117,7 @@ public final class MenuScreen extends Fragment {
                 ButtonBinder.bind(MenuScreen.this, 9, btn10);
                 // The fragment itself, not its view lifecycle, is passed as owner. The
                 // FragmentLiveDataObserve suppression covers this.
-                MenuScreen.getViewModelLazy(MenuScreen.this).page.d(MenuScreen.this, MenuScreen.this.pageObserver);
+                MenuScreen.getViewModelLazy(MenuScreen.this).page.observe(MenuScreen.this, MenuScreen.this.pageObserver);
                 return EmptyResult.INSTANCE;
             }
 

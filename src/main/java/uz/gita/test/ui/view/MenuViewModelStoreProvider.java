@@ -1,11 +1,11 @@
 package uz.gita.test.ui.view;
 
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import checks.NullChecks;
 
 import functions.Provider;
-
-import lifecycle.ModelStore;
-import lifecycle.ModelStoreOwner;
 
 import support.BaseLambda;
 
@@ -22,9 +22,9 @@ public final class MenuViewModelStoreProvider extends BaseLambda implements Prov
 
     @Override
     public Object provide() {
-        // The cast throws if the owner is not a ModelStoreOwner, and a null store fails the check
+        // The cast throws if the owner is not a ViewModelStoreOwner, and a null store fails the check
         // below.
-        ModelStore store = ((ModelStoreOwner) this.provider.provide()).getModelStore();
+        ViewModelStore store = ((ViewModelStoreOwner) this.provider.provide()).getViewModelStore();
         NullChecks.checkExpression(store, "ownerProducer().viewModelStore");
         return store;
     }

@@ -43,6 +43,6 @@ public final class SplashScreen extends Fragment {
         // The observation that follows passes the fragment, not its view lifecycle, as owner. The
         // FragmentLiveDataObserve suppression covers this.
         NullChecks.checkParameter(view, "view");
-        ((SplashViewModel) this.viewModelDelegate.getValue()).finished.d(this, this.statusObserver);
+        ((SplashViewModel) this.viewModelDelegate.getValue()).finished.observe(this, this.statusObserver);
     }
 }

@@ -1,0 +1,7 @@
+package app.query;
+
+/**
+ * What a Cursor moves over.
+ */
+public interface Container<T> {
+}

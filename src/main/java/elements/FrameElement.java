@@ -1,0 +1,7 @@
+package elements;
+
+/**
+ * An element of an ArrayFrame.
+ */
+public interface FrameElement {
+}

@@ -1,0 +1,7 @@
+package reflection;
+
+/**
+ * Describes a delegated property to its delegate.
+ */
+public interface PropertyInfo {
+}

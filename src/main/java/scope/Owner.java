@@ -1,0 +1,7 @@
+package scope;
+
+/**
+ * The owner of an ArrayFrame.
+ */
+public interface Owner {
+}
