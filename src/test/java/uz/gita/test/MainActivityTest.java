@@ -114,6 +114,17 @@ public final class MainActivityTest {
     }
 
     @Test
+    public void aRecreatedViewShowsTheQuizAndTakesTaps() {
+        MainScreen quiz = openQuiz(R.id.birinchi);
+        host.getChildFragmentManager().beginTransaction().detach(quiz).commitNow();
+        idle(0);
+        host.getChildFragmentManager().beginTransaction().attach(quiz).commitNow();
+        assertEquals(new QuestionBank(0).getQuestions().get(0).question, text(R.id.questionText));
+        tap(R.id.variant2);
+        assertEquals(ContextCompat.getColor(activity, R.color.checked), variantText(R.id.variant2).getCurrentTextColor());
+    }
+
+    @Test
     public void choosingAVariantUnchecksTheOneBefore() {
         openQuiz(R.id.birinchi);
         tap(R.id.variant2);

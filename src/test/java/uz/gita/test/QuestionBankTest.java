@@ -2,6 +2,7 @@ package uz.gita.test;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
@@ -18,6 +19,16 @@ public final class QuestionBankTest {
         assertEquals("Qaysi sura do'zaxdan chiqarib jannatga kiritadi?", first(9));
         assertEquals(first(0), first(-5));
         assertEquals(10, new QuestionBank(-5).getQuestions().size());
+    }
+
+    @Test
+    public void everyAnswerIsOneOfItsVariants() {
+        for (int level = 0; level < 10; level++) {
+            for (model.Question q : new QuestionBank(level).getQuestions()) {
+                assertTrue(q.question, java.util.Arrays.asList(q.getVariantByIndex(0), q.getVariantByIndex(1),
+                        q.getVariantByIndex(2), q.getVariantByIndex(3)).contains(q.answer));
+            }
+        }
     }
 
     @Test

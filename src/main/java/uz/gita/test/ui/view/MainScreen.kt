@@ -41,22 +41,16 @@ class MainScreen : Fragment(R.layout.fragment_main), QuizView {
     )
 
     /**
-     * First access attaches each group's click listener with its array position, so listeners
-     * exist only once something reads this array, as the loop in onViewCreated does.
+     * Looked up in the current view on each read, so a view made again for this fragment gets the
+     * listeners and the updates. The loop in onViewCreated attaches each group's click listener
+     * with its array position.
      */
-    private val variantGroups by lazy {
-        Array(variantIds.size){
-            with(binding.root.findViewById<ViewGroup>(variantIds[it])){
-                setOnClickListener(VariantClickListener(this@MainScreen,it))
-                this
-            }
-        }
+    private val variantGroups get() = Array(variantIds.size){
+        binding.root.findViewById<ViewGroup>(variantIds[it])
     }
 
-    private val cardViews by lazy {
-        Array(cardIds.size){
-            binding.root.findViewById<MaterialCardView>(cardIds[it])
-        }
+    private val cardViews get() = Array(cardIds.size){
+        binding.root.findViewById<MaterialCardView>(cardIds[it])
     }
 
     private lateinit var dialog: ResultDialog
@@ -65,13 +59,9 @@ class MainScreen : Fragment(R.layout.fragment_main), QuizView {
 
     private val containerId: Int = R.id.container
 
-    private val questionTextView by lazy {
-        binding.questionText
-    }
+    private val questionTextView get() = binding.questionText
 
-    private val quizCountView by lazy {
-        binding.quizCount
-    }
+    private val quizCountView get() = binding.quizCount
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // This sets the app-wide default, not just this screen's mode.
@@ -94,11 +84,12 @@ class MainScreen : Fragment(R.layout.fragment_main), QuizView {
             )
         )
 
-        // Assumes both id arrays hold exactly four entries; each tag is the view's position in its
-        // array.
+        // Assumes both id arrays hold exactly four entries; each tag, and each group's click
+        // listener, gets the view's position in its array.
         repeat(4){ ind ->
             cardViews[ind].tag = ind
             variantGroups[ind].tag = ind
+            variantGroups[ind].setOnClickListener(VariantClickListener(this, ind))
         }
 
         // Throws if the fragment has no arguments; a missing "pos" key reads as 0.
@@ -154,7 +145,8 @@ class MainScreen : Fragment(R.layout.fragment_main), QuizView {
             .add(containerId, dialog)
             .commit()
 
-        // Turns off clicks on the buttons and cards so they ignore taps while the result is shown.
+        // Turns off clicks on the buttons, the cards and the variant groups that carry the answer
+        // listeners, so they ignore taps while the result is shown.
         with(binding) {
             btnNext.isClickable = false
             finish.isClickable = false
@@ -162,6 +154,7 @@ class MainScreen : Fragment(R.layout.fragment_main), QuizView {
             card02.isClickable = false
             card03.isClickable = false
             card04.isClickable = false
+            variantGroups.forEach { it.isClickable = false }
         }
     }
 }
