@@ -3,10 +3,9 @@ package observers;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Observer;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
-
-import lifecycle.ValueObserver;
 
 import uz.gita.test.R;
 
@@ -14,7 +13,7 @@ import uz.gita.test.R;
  * Moves on from a screen: a page index opens the quiz with it as "pos"; any other value leaves
  * the splash for the menu.
  */
-public final class ScreenObserver<T> implements ValueObserver<T> {
+public final class ScreenObserver<T> implements Observer<T> {
     public final Fragment fragment;
 
     public ScreenObserver(Fragment fragment) {

@@ -6,12 +6,11 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
 
 import uz.gita.test.R;
-
-import views.ViewFinder;
 
 /**
  * The views of fragment_main that the quiz screen uses.
@@ -46,7 +45,7 @@ public final class FragmentMainBinding implements ViewBinding {
     public static FragmentMainBinding bind(View rootView) {
         View[] views = new View[IDS.length];
         for (int i = 0; i < IDS.length; i++) {
-            views[i] = ViewFinder.findChild(rootView, IDS[i]);
+            views[i] = ViewBindings.findChildViewById(rootView, IDS[i]);
             if (views[i] == null) {
                 String resourceName = rootView.getResources().getResourceName(IDS[i]);
                 throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

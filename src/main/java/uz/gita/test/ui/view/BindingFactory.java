@@ -5,6 +5,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.viewbinding.ViewBindings;
 
 import checks.NullChecks;
 
@@ -13,8 +14,6 @@ import functions.Mapper;
 import support.BaseLambda;
 
 import uz.gita.test.databinding.FragmentMenuBinding;
-
-import views.ViewFinder;
 
 /**
  * Builds FragmentMenuBinding from the fragment's root view and requires all ten TextViews.
@@ -35,34 +34,34 @@ public final class BindingFactory extends BaseLambda implements Mapper {
         int id = uz.gita.test.R.id.beshinchi;
         // Lookups run in alphabetical order of the id names, not in button order. The first null
         // ends the chain.
-        TextView beshinchi = (TextView) ViewFinder.findChild(rootView, uz.gita.test.R.id.beshinchi);
+        TextView beshinchi = (TextView) ViewBindings.findChildViewById(rootView, uz.gita.test.R.id.beshinchi);
         if (beshinchi != null) {
             id = uz.gita.test.R.id.birinchi;
-            TextView birinchi = (TextView) ViewFinder.findChild(rootView, uz.gita.test.R.id.birinchi);
+            TextView birinchi = (TextView) ViewBindings.findChildViewById(rootView, uz.gita.test.R.id.birinchi);
             if (birinchi != null) {
                 id = uz.gita.test.R.id.ikkinchi;
-                TextView ikkinchi = (TextView) ViewFinder.findChild(rootView, uz.gita.test.R.id.ikkinchi);
+                TextView ikkinchi = (TextView) ViewBindings.findChildViewById(rootView, uz.gita.test.R.id.ikkinchi);
                 if (ikkinchi != null) {
                     id = uz.gita.test.R.id.oltinchi;
-                    TextView oltinchi = (TextView) ViewFinder.findChild(rootView, uz.gita.test.R.id.oltinchi);
+                    TextView oltinchi = (TextView) ViewBindings.findChildViewById(rootView, uz.gita.test.R.id.oltinchi);
                     if (oltinchi != null) {
                         id = uz.gita.test.R.id.onincchi;
-                        TextView onincchi = (TextView) ViewFinder.findChild(rootView, uz.gita.test.R.id.onincchi);
+                        TextView onincchi = (TextView) ViewBindings.findChildViewById(rootView, uz.gita.test.R.id.onincchi);
                         if (onincchi != null) {
                             id = uz.gita.test.R.id.sakkizinchi;
-                            TextView sakkizinchi = (TextView) ViewFinder.findChild(rootView, uz.gita.test.R.id.sakkizinchi);
+                            TextView sakkizinchi = (TextView) ViewBindings.findChildViewById(rootView, uz.gita.test.R.id.sakkizinchi);
                             if (sakkizinchi != null) {
                                 id = uz.gita.test.R.id.toqqizinchi;
-                                TextView toqqizinchi = (TextView) ViewFinder.findChild(rootView, uz.gita.test.R.id.toqqizinchi);
+                                TextView toqqizinchi = (TextView) ViewBindings.findChildViewById(rootView, uz.gita.test.R.id.toqqizinchi);
                                 if (toqqizinchi != null) {
                                     id = uz.gita.test.R.id.tortinchi;
-                                    TextView tortinchi = (TextView) ViewFinder.findChild(rootView, uz.gita.test.R.id.tortinchi);
+                                    TextView tortinchi = (TextView) ViewBindings.findChildViewById(rootView, uz.gita.test.R.id.tortinchi);
                                     if (tortinchi != null) {
                                         id = uz.gita.test.R.id.uchinchi;
-                                        TextView uchinchi = (TextView) ViewFinder.findChild(rootView, uz.gita.test.R.id.uchinchi);
+                                        TextView uchinchi = (TextView) ViewBindings.findChildViewById(rootView, uz.gita.test.R.id.uchinchi);
                                         if (uchinchi != null) {
                                             id = uz.gita.test.R.id.yettinchi;
-                                            TextView yettinchi = (TextView) ViewFinder.findChild(rootView, uz.gita.test.R.id.yettinchi);
+                                            TextView yettinchi = (TextView) ViewBindings.findChildViewById(rootView, uz.gita.test.R.id.yettinchi);
                                             if (yettinchi != null) {
                                                 // Constructor arguments follow the same order as the
                                                 // lookups.

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Observer;
 
 import binding.BindingProperty;
 
@@ -27,8 +28,6 @@ import helpers.ButtonBinder;
 
 import java.util.Objects;
 
-import lifecycle.ValueObserver;
-
 import observers.ScreenObserver;
 
 import reflection.PropertyInfo;
@@ -48,7 +47,7 @@ import viewmodel.MenuViewModel;
 public final class MenuScreen extends Fragment {
     public static final PropertyInfo[] $$delegatedProperties;
     public final BindingProperty bindingDelegate;
-    public final ValueObserver<Integer> pageObserver;
+    public final Observer<Integer> pageObserver;
     public final LazyValue viewModelLazy;
 
     static {

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Observer;
 
 import checks.NullChecks;
 
@@ -12,8 +13,6 @@ import core.EmptyResult;
 import core.LazyValue;
 
 import fragments.ViewModelLazyFactory;
-
-import lifecycle.ValueObserver;
 
 import observers.ScreenObserver;
 
@@ -25,7 +24,7 @@ import viewmodel.SplashViewModel;
  * Splash page that watches the view model's finished value, with the fragment as owner.
  */
 public final class SplashScreen extends Fragment {
-    public final ValueObserver<EmptyResult> statusObserver;
+    public final Observer<EmptyResult> statusObserver;
     public final LazyValue viewModelDelegate;
     public static final int initialIndex = 0;
 
