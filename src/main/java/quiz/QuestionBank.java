@@ -3,7 +3,7 @@ package quiz;
 import java.util.ArrayList;
 import java.util.List;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import level.Levels;
 
@@ -225,7 +225,7 @@ public final class QuestionBank implements QuestionProvider {
 
         // Applied on every call to the value just read, not once in the constructor. A list placed
         // into the public field later therefore also passes through it.
-        Checks.check(localObject);
+        Intrinsics.checkNotNull(localObject);
 
         // The raw List cast is what lets a List<? extends Question> be returned as List<Question>;
         // the compiler only warns about it. No copy is made, so the caller gets the very list the

@@ -7,26 +7,24 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.viewbinding.ViewBindings;
 
-import checks.NullChecks;
-
-import functions.Mapper;
-
-import support.BaseLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import uz.gita.test.databinding.FragmentMenuBinding;
 
 /**
  * Builds FragmentMenuBinding from the fragment's root view and requires all ten TextViews.
  */
-public final class BindingFactory extends BaseLambda implements Mapper {
+public final class BindingFactory extends Lambda implements Function1 {
     public BindingFactory() {
         super(1);
     }
 
     @Override
-    public Object map(Object o) {
+    public Object invoke(Object o) {
         Fragment fragment = (Fragment) o;
-        NullChecks.checkParameter(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         // rootView is cast to FrameLayout at the end, so the layout root must be one.
         View rootView = fragment.requireView();
         // id always holds the view currently being looked up, so the error names the first one

@@ -2,14 +2,13 @@ package uz.gita.test.ui.view;
 
 import androidx.fragment.app.Fragment;
 
-import functions.Provider;
-
-import support.BaseLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the fragment itself as the owner whose model store the view model uses.
  */
-public final class MenuFragmentProvider extends BaseLambda implements Provider {
+public final class MenuFragmentProvider extends Lambda implements Function0 {
     public final Fragment fragment;
 
     public MenuFragmentProvider(Fragment fragment) {
@@ -18,7 +17,7 @@ public final class MenuFragmentProvider extends BaseLambda implements Provider {
     }
 
     @Override
-    public Object provide() {
+    public Object invoke() {
         return this.fragment;
     }
 }

@@ -6,35 +6,25 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.Observer;
 
-import binding.BindingProperty;
-
-import callbacks.BindingOptions;
-import callbacks.EmptyCallback;
-
-import checks.NullChecks;
-
-import core.EmptyResult;
-import core.LazyValue;
-
-import delegates.FragmentBindings;
-
-import fragments.ViewModelLazyFactory;
-
-import functions.Mapper;
+import by.kirich1409.viewbindingdelegate.FragmentViewBindings;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
+import by.kirich1409.viewbindingdelegate.internal.UtilsKt;
 
 import helpers.ButtonBinder;
 
-import java.util.Objects;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 import observers.ScreenObserver;
-
-import reflection.PropertyInfo;
-
-import support.BaseLambda;
-import support.PropertyRef;
-import support.ReflectionSupport;
 
 import uz.gita.test.databinding.FragmentMenuBinding;
 
@@ -45,31 +35,28 @@ import viewmodel.MenuViewModel;
  * view model comes from this fragment's own model store.
  */
 public final class MenuScreen extends Fragment {
-    public static final PropertyInfo[] $$delegatedProperties;
-    public final BindingProperty bindingDelegate;
+    public static final KProperty[] $$delegatedProperties;
+    public final ViewBindingProperty bindingDelegate;
     public final Observer<Integer> pageObserver;
-    public final LazyValue viewModelLazy;
+    public final Lazy viewModelLazy;
 
     static {
         // The single entry at index 0 describes the binding property, and onViewCreated reads the
         // delegate with it.
-        PropertyInfo[] properties = new PropertyInfo[1];
-        PropertyRef bindingRef = new PropertyRef(MenuScreen.class, "binding", "getBinding()Luz/gita/test/databinding/FragmentMenuBinding;", 0);
-        // Throws NullPointerException at class load if the reflection factory is null.
-        Objects.requireNonNull(ReflectionSupport.factory);
-        properties[0] = bindingRef;
+        KProperty[] properties = new KProperty[1];
+        PropertyReference1Impl bindingRef = new PropertyReference1Impl(MenuScreen.class, "binding", "getBinding()Luz/gita/test/databinding/FragmentMenuBinding;", 0);
+        properties[0] = Reflection.property1(bindingRef);
         $$delegatedProperties = properties;
     }
 
     public MenuScreen() {
         super(uz.gita.test.R.layout.fragment_menu);
-        int defaultFlags = BindingOptions.flags;
         // The binding is built by BindingFactory, which throws if any of the ten TextViews is
         // missing from the layout.
-        this.bindingDelegate = FragmentBindings.viewBinding(this, new BindingFactory(), EmptyCallback.INSTANCE);
+        this.bindingDelegate = FragmentViewBindings.viewBindingFragmentWithCallbacks(this, new BindingFactory(), UtilsKt.emptyVbCallback());
         MenuFragmentProvider menuFragmentProvider = new MenuFragmentProvider(this);
         // The view model store comes from this fragment through the two providers.
-        this.viewModelLazy = ViewModelLazyFactory.create(this, ReflectionSupport.classOf(MenuViewModel.class), new MenuViewModelStoreProvider(menuFragmentProvider), null);
+        this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MenuViewModel.class), new MenuViewModelStoreProvider(menuFragmentProvider), null);
         this.pageObserver = new ScreenObserver(this);
     }
 
@@ -83,15 +70,15 @@ public final class MenuScreen extends Fragment {
     @Override
     @SuppressLint({"FragmentLiveDataObserve"})
     public void onViewCreated(View view, Bundle bundleSavedInstanceState) {
-        NullChecks.checkParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // Reads the binding through property 0, so the view must already exist here.
         FragmentMenuBinding binding = (FragmentMenuBinding) this.bindingDelegate.getValue(this, $$delegatedProperties[0]);
         // Binds the ten menu buttons to their page indexes and observes the selected page
-        final class BindingScope extends BaseLambda implements Mapper {
+        final class BindingScope extends Lambda implements Function1 {
             @Override
-            public Object map(Object o) {
+            public Object invoke(Object o) {
                 FragmentMenuBinding receiver = (FragmentMenuBinding) o;
-                NullChecks.checkParameter(receiver, "$this$scope");
+                Intrinsics.checkNotNullParameter(receiver, "$this$scope");
                 TextView btn1 = receiver.birinchi;
                 // Indexes 0 to 9 follow the order of the receiver fields used here. Moving a line
                 // changes which index a button is bound to.
@@ -117,17 +104,17 @@ public final class MenuScreen extends Fragment {
                 // The fragment itself, not its view lifecycle, is passed as owner. The
                 // FragmentLiveDataObserve suppression covers this.
                 MenuScreen.getViewModelLazy(MenuScreen.this).page.observe(MenuScreen.this, MenuScreen.this.pageObserver);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public BindingScope() {
-                // 1 matches the single parameter of map.
+                // 1 matches the single parameter of invoke.
                 super(1);
             }
         }
         BindingScope scope = new BindingScope();
         // Throws before any button is bound if the binding is null.
-        NullChecks.checkParameter(binding, "<this>");
-        scope.map(binding);
+        Intrinsics.checkNotNullParameter(binding, "<this>");
+        scope.invoke(binding);
     }
 }

@@ -3,29 +3,27 @@ package uz.gita.test.ui.view;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import checks.NullChecks;
-
-import functions.Provider;
-
-import support.BaseLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Gets the model store from the owner that the wrapped provider returns.
  */
-public final class MenuViewModelStoreProvider extends BaseLambda implements Provider {
-    public final Provider provider;
+public final class MenuViewModelStoreProvider extends Lambda implements Function0 {
+    public final Function0 provider;
 
-    public MenuViewModelStoreProvider(Provider provider) {
+    public MenuViewModelStoreProvider(Function0 provider) {
         super(0);
         this.provider = provider;
     }
 
     @Override
-    public Object provide() {
+    public Object invoke() {
         // The cast throws if the owner is not a ViewModelStoreOwner, and a null store fails the check
         // below.
-        ViewModelStore store = ((ViewModelStoreOwner) this.provider.provide()).getViewModelStore();
-        NullChecks.checkExpression(store, "ownerProducer().viewModelStore");
+        ViewModelStore store = ((ViewModelStoreOwner) this.provider.invoke()).getViewModelStore();
+        Intrinsics.checkNotNullExpressionValue(store, "ownerProducer().viewModelStore");
         return store;
     }
 }

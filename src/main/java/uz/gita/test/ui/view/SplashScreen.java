@@ -5,18 +5,15 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.Observer;
 
-import checks.NullChecks;
-
-import core.EmptyResult;
-import core.LazyValue;
-
-import fragments.ViewModelLazyFactory;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import observers.ScreenObserver;
-
-import support.ReflectionSupport;
 
 import viewmodel.SplashViewModel;
 
@@ -24,15 +21,15 @@ import viewmodel.SplashViewModel;
  * Splash page that watches the view model's finished value, with the fragment as owner.
  */
 public final class SplashScreen extends Fragment {
-    public final Observer<EmptyResult> statusObserver;
-    public final LazyValue viewModelDelegate;
+    public final Observer<Unit> statusObserver;
+    public final Lazy viewModelDelegate;
     public static final int initialIndex = 0;
 
     public SplashScreen() {
         super(uz.gita.test.R.layout.fragment_splash_screen);
         SplashFragmentProvider splashFragmentProvider = new SplashFragmentProvider(this);
         // The view model comes from this fragment's own model store through the provider pair.
-        this.viewModelDelegate = ViewModelLazyFactory.create(this, ReflectionSupport.classOf(SplashViewModel.class), new SplashViewModelStoreProvider(splashFragmentProvider), null);
+        this.viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SplashViewModel.class), new SplashViewModelStoreProvider(splashFragmentProvider), null);
         this.statusObserver = new ScreenObserver(this);
     }
 
@@ -41,7 +38,7 @@ public final class SplashScreen extends Fragment {
     public void onViewCreated(View view, Bundle bundleSavedInstanceState) {
         // The observation that follows passes the fragment, not its view lifecycle, as owner. The
         // FragmentLiveDataObserve suppression covers this.
-        NullChecks.checkParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         ((SplashViewModel) this.viewModelDelegate.getValue()).finished.observe(this, this.statusObserver);
     }
 }

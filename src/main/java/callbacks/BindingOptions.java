@@ -1,8 +1,0 @@
-package callbacks;
-
-/**
- * Options of the view binding delegates; none is set.
- */
-public final class BindingOptions {
-    public static final int flags = 0;
-}

@@ -1,7 +1,0 @@
-package reflection;
-
-/**
- * Describes a delegated property to its delegate.
- */
-public interface PropertyInfo {
-}
