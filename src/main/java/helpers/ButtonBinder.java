@@ -9,6 +9,6 @@ import uz.gita.test.ui.view.MenuScreen;
  */
 public final class ButtonBinder {
     public static void bind(MenuScreen screen, int page, TextView button) {
-        button.setOnClickListener(v -> MenuScreen.getViewModelLazy(screen).openPage(page));
+        button.setOnClickListener(v -> MenuScreen.getViewModel(screen).openPage(page));
     }
 }

@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.AppCompatDelegate;
-import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.navigation.NavInflater;
 import androidx.navigation.fragment.NavHostFragment;
@@ -15,13 +14,11 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_main);
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
-        Fragment hostFragment = getSupportFragmentManager().findFragmentById(R.id.appNavHost);
         // The cast throws ClassCastException if appNavHost does not hold a NavHostFragment.
-        NavHostFragment navHostFragment = (NavHostFragment) hostFragment;
+        NavHostFragment navHostFragment = (NavHostFragment) getSupportFragmentManager().findFragmentById(R.id.appNavHost);
         NavController navController = navHostFragment.getNavController();
-        NavController graphController = navHostFragment.getNavController();
         // The graph inflater is created on first use
-        NavInflater graphInflater = graphController.getNavInflater();
+        NavInflater graphInflater = navController.getNavInflater();
         // Inflates the app_nav graph through the inflater made above and passes it to the
         // controller.
         navController.setGraph(graphInflater.inflate(R.xml.app_nav), null);

@@ -3,7 +3,6 @@ package uz.gita.test.ui.view;
 import android.annotation.SuppressLint;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentViewModelLazyKt;
@@ -54,22 +53,21 @@ public final class MenuScreen extends Fragment {
         // The binding is built by BindingFactory, which throws if any of the ten TextViews is
         // missing from the layout.
         this.bindingDelegate = FragmentViewBindings.viewBindingFragmentWithCallbacks(this, new BindingFactory(), UtilsKt.emptyVbCallback());
-        MenuFragmentProvider menuFragmentProvider = new MenuFragmentProvider(this);
         // The view model store comes from this fragment through the two providers.
-        this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MenuViewModel.class), new MenuViewModelStoreProvider(menuFragmentProvider), null);
+        this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MenuViewModel.class), new MenuViewModelStoreProvider(new MenuFragmentProvider(this)), null);
         this.pageObserver = new ScreenObserver(this);
     }
 
     /**
      * Static accessor so that the local class in onViewCreated can reach the view model.
      */
-    public static final MenuViewModel getViewModelLazy(MenuScreen screen) {
+    public static final MenuViewModel getViewModel(MenuScreen screen) {
         return (MenuViewModel) screen.viewModelLazy.getValue();
     }
 
     @Override
     @SuppressLint({"FragmentLiveDataObserve"})
-    public void onViewCreated(View view, Bundle bundleSavedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         // Reads the binding through property 0, so the view must already exist here.
         FragmentMenuBinding binding = (FragmentMenuBinding) this.bindingDelegate.getValue(this, $$delegatedProperties[0]);
@@ -79,31 +77,21 @@ public final class MenuScreen extends Fragment {
             public Object invoke(Object o) {
                 FragmentMenuBinding receiver = (FragmentMenuBinding) o;
                 Intrinsics.checkNotNullParameter(receiver, "$this$scope");
-                TextView btn1 = receiver.birinchi;
                 // Indexes 0 to 9 follow the order of the receiver fields used here. Moving a line
                 // changes which index a button is bound to.
-                ButtonBinder.bind(MenuScreen.this, 0, btn1);
-                TextView btn2 = receiver.ikkinchi;
-                ButtonBinder.bind(MenuScreen.this, 1, btn2);
-                TextView btn3 = receiver.uchinchi;
-                ButtonBinder.bind(MenuScreen.this, 2, btn3);
-                TextView btn4 = receiver.tortinchi;
-                ButtonBinder.bind(MenuScreen.this, 3, btn4);
-                TextView btn5 = receiver.beshinchi;
-                ButtonBinder.bind(MenuScreen.this, 4, btn5);
-                TextView btn6 = receiver.oltinchi;
-                ButtonBinder.bind(MenuScreen.this, 5, btn6);
-                TextView btn7 = receiver.yettinchi;
-                ButtonBinder.bind(MenuScreen.this, 6, btn7);
-                TextView btn8 = receiver.sakkizinchi;
-                ButtonBinder.bind(MenuScreen.this, 7, btn8);
-                TextView btn9 = receiver.toqqizinchi;
-                ButtonBinder.bind(MenuScreen.this, 8, btn9);
-                TextView btn10 = receiver.onincchi;
-                ButtonBinder.bind(MenuScreen.this, 9, btn10);
+                ButtonBinder.bind(MenuScreen.this, 0, receiver.birinchi);
+                ButtonBinder.bind(MenuScreen.this, 1, receiver.ikkinchi);
+                ButtonBinder.bind(MenuScreen.this, 2, receiver.uchinchi);
+                ButtonBinder.bind(MenuScreen.this, 3, receiver.tortinchi);
+                ButtonBinder.bind(MenuScreen.this, 4, receiver.beshinchi);
+                ButtonBinder.bind(MenuScreen.this, 5, receiver.oltinchi);
+                ButtonBinder.bind(MenuScreen.this, 6, receiver.yettinchi);
+                ButtonBinder.bind(MenuScreen.this, 7, receiver.sakkizinchi);
+                ButtonBinder.bind(MenuScreen.this, 8, receiver.toqqizinchi);
+                ButtonBinder.bind(MenuScreen.this, 9, receiver.onincchi);
                 // The fragment itself, not its view lifecycle, is passed as owner. The
                 // FragmentLiveDataObserve suppression covers this.
-                MenuScreen.getViewModelLazy(MenuScreen.this).page.observe(MenuScreen.this, MenuScreen.this.pageObserver);
+                MenuScreen.getViewModel(MenuScreen.this).page.observe(MenuScreen.this, MenuScreen.this.pageObserver);
                 return Unit.INSTANCE;
             }
 

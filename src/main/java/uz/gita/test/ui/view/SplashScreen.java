@@ -27,15 +27,14 @@ public final class SplashScreen extends Fragment {
 
     public SplashScreen() {
         super(uz.gita.test.R.layout.fragment_splash_screen);
-        SplashFragmentProvider splashFragmentProvider = new SplashFragmentProvider(this);
         // The view model comes from this fragment's own model store through the provider pair.
-        this.viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SplashViewModel.class), new SplashViewModelStoreProvider(splashFragmentProvider), null);
+        this.viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SplashViewModel.class), new SplashViewModelStoreProvider(new SplashFragmentProvider(this)), null);
         this.statusObserver = new ScreenObserver(this);
     }
 
     @Override
     @SuppressLint({"FragmentLiveDataObserve"})
-    public void onViewCreated(View view, Bundle bundleSavedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         // The observation that follows passes the fragment, not its view lifecycle, as owner. The
         // FragmentLiveDataObserve suppression covers this.
         Intrinsics.checkNotNullParameter(view, "view");
