@@ -207,10 +207,10 @@ public final class QuestionBank implements QuestionProvider {
                 localArrayList.add(new Question("Me'roj hodisasida qaysi buyuk ibodat farz qilindi?", "Zakot", "Ro'za", "Namoz", "Haj", "Namoz"));
                 break;
         }
-        // Assigning through a raw List cast is an unchecked conversion. It compiles because every
-        // element added above is a Question. After this line the field and localArrayList refer to
-        // one and the same list object.
-        this.questions = ((List) localArrayList);
+        // Assigning the raw list is an unchecked conversion. It compiles because every element
+        // added above is a Question. After this line the field and localArrayList refer to one and
+        // the same list object.
+        this.questions = localArrayList;
     }
 
     /**
@@ -221,15 +221,15 @@ public final class QuestionBank implements QuestionProvider {
     public List<Question> getQuestions() {
         // The field is read once into a local variable. The check and the return then use the same
         // reference, even if the field is reassigned in between.
-        List localObject = this.questions;
+        List list = this.questions;
 
         // Applied on every call to the value just read, not once in the constructor. A list placed
         // into the public field later therefore also passes through it.
-        Intrinsics.checkNotNull(localObject);
+        Intrinsics.checkNotNull(list);
 
-        // The raw List cast is what lets a List<? extends Question> be returned as List<Question>;
+        // The raw List local is what lets a List<? extends Question> be returned as List<Question>;
         // the compiler only warns about it. No copy is made, so the caller gets the very list the
         // bank holds, and adding to or removing from it changes what every later call returns.
-        return (List) localObject;
+        return list;
     }
 }
